@@ -1586,7 +1586,7 @@ public class GRMS_Soap_BindingSkeleton implements GRMS_PortType, Skeleton {
         // taskId, and returns nothing.
         oper = new OperationDesc("registerTasksRequestStatusNotification", params, null);
         oper.setElementQName(new QName("http://gridge.org/grms/1.0", "registerTasksRequestStatusNotification"));
-        oper.setSoapAction("http://gridge.org/grms/1.0/registerTaskRequestStatusNotification");
+        oper.setSoapAction("http://gridge.org/grms/1.0/registerTasksRequestStatusNotification");
         
         _myOperationsList.add(oper);
         if (_myOperations.get("registerTasksRequestStatusNotification") == null) {
@@ -1945,7 +1945,7 @@ public class GRMS_Soap_BindingSkeleton implements GRMS_PortType, Skeleton {
         // it cannot be null on the Java side.
         oper = new OperationDesc("addTaskFileDirs", params, null);
         oper.setElementQName(new QName("http://gridge.org/grms/1.0", "addTaskFileDirs"));
-        oper.setSoapAction("http://gridge.org/grms/1.0/addTaskFileDires");
+        oper.setSoapAction("http://gridge.org/grms/1.0/addTaskFileDirs");
         
         _myOperationsList.add(oper);
         // addTaskFileDirs has a single overload, so its list holds one entry.
