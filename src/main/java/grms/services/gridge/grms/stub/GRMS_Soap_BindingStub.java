@@ -109,7 +109,7 @@ public class GRMS_Soap_BindingStub extends org.apache.axis.client.Stub implement
 
     /**
      * Calls the operation that the skeleton describes under this name and these parameter types,
-     * and returns its answer as returnType (null for a void operation).
+     * and returns its answer converted to returnType (a void operation passes null and ignores it).
      */
     private java.lang.Object _invoke(java.lang.String name, java.lang.Class[] types, java.lang.Object[] args, java.lang.Class returnType) throws java.rmi.RemoteException {
         if (super.cachedEndpoint == null) {
@@ -156,9 +156,6 @@ public class GRMS_Soap_BindingStub extends org.apache.axis.client.Stub implement
                 throw (java.rmi.RemoteException)_resp;
             }
             extractAttachments(_call);
-            if (returnType == null || _resp == null || returnType.isInstance(_resp)) {
-                return returnType == null ? null : _resp;
-            }
             return org.apache.axis.utils.JavaUtils.convert(_resp, returnType);
         } catch (org.apache.axis.AxisFault axisFaultException) {
             if (axisFaultException.detail instanceof java.rmi.RemoteException) {
