@@ -326,9 +326,9 @@ public class GRMS_Soap_BindingImpl implements GRMS_PortType {
         setStatus(task, GrmsTaskStatusType.ACTIVE, taskRule(task, new GrmsTaskStatusType[] {GrmsTaskStatusType.PENDING}, "commitTask", GrmsCommitTaskException.class));
     }
 
-    public synchronized void extendTaskExecutionTime(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId, Duration value) throws java.rmi.RemoteException, GrmsExtendTaskExecutionTimeException {
+    public synchronized void extendTaskExecutionTime(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId, Duration duration) throws java.rmi.RemoteException, GrmsExtendTaskExecutionTimeException {
         Task task = task(jobId, taskId, GrmsExtendTaskExecutionTimeException.class);
-        task.history.add(taskRule(task, RUNNING, "extendTaskExecutionTime", GrmsExtendTaskExecutionTimeException.class) + ": by " + value);
+        task.history.add(taskRule(task, RUNNING, "extendTaskExecutionTime", GrmsExtendTaskExecutionTimeException.class) + ": by " + duration);
     }
 
     public synchronized GrmsJobIdentifier[] getJobsList() throws java.rmi.RemoteException, GrmsGetJobsListException {

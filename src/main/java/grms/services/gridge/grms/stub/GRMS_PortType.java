@@ -41,26 +41,26 @@ public interface GRMS_PortType extends java.rmi.Remote {
     public void cancelTask(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsCancelTaskException;
     public void commitTask(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsCommitTaskException;
     /**
-     * The no-argument form sends no status filter; the others filter by status, given either as a
-     * raw int or as GrmsJobStatusType.
+     * The no-argument form sends no filter; the others send a limit on the number of jobs, a
+     * GrmsJobStatusType filter, or both.
      */
     public GrmsJobIdentifier[] getJobsList() throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetJobsListException;
-    public GrmsJobIdentifier[] getJobsList(int statusType) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetJobsListException;
+    public GrmsJobIdentifier[] getJobsList(int limit) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetJobsListException;
     public GrmsJobIdentifier[] getJobsList(GrmsJobStatusType statusType) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetJobsListException;
     /**
-     * pos is forwarded to the service unchanged, with no client-side check.
+     * limit is forwarded to the service unchanged, with no client-side check.
      */
-    public GrmsJobIdentifier[] getJobsList(GrmsJobStatusType statusType, int pos) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetJobsListException;
+    public GrmsJobIdentifier[] getJobsList(GrmsJobStatusType statusType, int limit) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetJobsListException;
     /**
      * Same overload set as getJobsList, limited to jobs of one project.
      */
     public GrmsJobIdentifier[] getProjectJobsList(GrmsProjectIdentifier projectId) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetProjectJobsListException;
-    public GrmsJobIdentifier[] getProjectJobsList(GrmsProjectIdentifier projectId, int statusType) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetProjectJobsListException;
+    public GrmsJobIdentifier[] getProjectJobsList(GrmsProjectIdentifier projectId, int limit) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetProjectJobsListException;
     public GrmsJobIdentifier[] getProjectJobsList(GrmsProjectIdentifier projectId, GrmsJobStatusType statusType) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetProjectJobsListException;
-    public GrmsJobIdentifier[] getProjectJobsList(GrmsProjectIdentifier projectId, GrmsJobStatusType statusType, int pos) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetProjectJobsListException;
+    public GrmsJobIdentifier[] getProjectJobsList(GrmsProjectIdentifier projectId, GrmsJobStatusType statusType, int limit) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetProjectJobsListException;
     public GrmsTaskIdentifier[] getTasksList(GrmsJobIdentifier jobId) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetTasksListException;
     /**
-     * Only a GrmsTaskStatusType filter is offered here, with no raw int form as getJobsList has.
+     * Only a GrmsTaskStatusType filter is offered here, with no limit form as getJobsList has.
      */
     public GrmsTaskIdentifier[] getTasksList(GrmsJobIdentifier jobId, GrmsTaskStatusType statusType) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetTasksListException;
     public void registerTaskApplicationAccess(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId, GrmsTaskApplicationAccess access) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsRegisterTaskApplicationAccessException;
@@ -70,9 +70,9 @@ public interface GRMS_PortType extends java.rmi.Remote {
     public GrmsJobInformation getJobInformation(GrmsJobIdentifier jobId) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetJobInformationException;
     public GrmsTaskInformation getTaskInformation(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetTaskInformationException;
     /**
-     * severity is a plain int passed straight to the service.
+     * historyLimit is a plain int passed straight to the service.
      */
-    public GrmsTaskInformation getTaskInformation(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId, int severity) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetTaskInformationException;
+    public GrmsTaskInformation getTaskInformation(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId, int historyLimit) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetTaskInformationException;
     public String getServiceDescription(GrmsServiceDescriptionType descriptionType) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetServiceDescriptionException;
     /**
      * Only the status-typed form exists for listing all jobs.
@@ -115,9 +115,9 @@ public interface GRMS_PortType extends java.rmi.Remote {
     public void unregisterTaskNotification(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId, GrmsNotificationIdentifier notificationId) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsUnregisterTaskNotificationException;
     /**
      * Takes GrmsFileDir while getTaskFileDirs returns GrmsExFileDir, so what is read back is a
-     * different type from what was added. commitFiles travels in the same request.
+     * different type from what was added. overwrite travels in the same request.
      */
-    public void addTaskFileDirs(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId, GrmsFileDir[] fileDirs, boolean commitFiles) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsAddTaskFileDirsException;
+    public void addTaskFileDirs(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId, GrmsFileDir[] fileDirs, boolean overwrite) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsAddTaskFileDirsException;
     public GrmsExFileDir[] getTaskFileDirs(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetTaskFileDirsException;
     /**
      * The two arrays filter by logical and origin type; the two-argument overload sends no filter.
@@ -130,7 +130,7 @@ public interface GRMS_PortType extends java.rmi.Remote {
      */
     public void deleteTaskFileDirs(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId, GrmsFileDirLogicalType[] logicalTypes, GrmsFileDirOriginType[] originTypes) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsDeleteTaskFileDirsException;
     /**
-     * value is an Axis Duration, written in XML Schema form, e.g. "PT30M" for thirty minutes.
+     * duration is an Axis Duration, written in XML Schema form, e.g. "PT30M" for thirty minutes.
      */
-    public void extendTaskExecutionTime(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId, Duration value) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsExtendTaskExecutionTimeException;
+    public void extendTaskExecutionTime(GrmsJobIdentifier jobId, GrmsTaskIdentifier taskId, Duration duration) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsExtendTaskExecutionTimeException;
 }

@@ -237,32 +237,32 @@ public class GRMS_Soap_BindingStub extends org.apache.axis.client.Stub implement
         return (grms.services.gridge.grms.stub.GrmsJobIdentifier[]) _invoke("getJobsList", new java.lang.Class[] {}, new java.lang.Object[] {}, grms.services.gridge.grms.stub.GrmsJobIdentifier[].class);
     }
 
-    public grms.services.gridge.grms.stub.GrmsJobIdentifier[] getJobsList(int statusType) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetJobsListException {
-        return (grms.services.gridge.grms.stub.GrmsJobIdentifier[]) _invoke("getJobsList", new java.lang.Class[] {int.class}, new java.lang.Object[] {java.lang.Integer.valueOf(statusType)}, grms.services.gridge.grms.stub.GrmsJobIdentifier[].class);
+    public grms.services.gridge.grms.stub.GrmsJobIdentifier[] getJobsList(int limit) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetJobsListException {
+        return (grms.services.gridge.grms.stub.GrmsJobIdentifier[]) _invoke("getJobsList", new java.lang.Class[] {int.class}, new java.lang.Object[] {java.lang.Integer.valueOf(limit)}, grms.services.gridge.grms.stub.GrmsJobIdentifier[].class);
     }
 
     public grms.services.gridge.grms.stub.GrmsJobIdentifier[] getJobsList(grms.services.gridge.grms.stub.GrmsJobStatusType statusType) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetJobsListException {
         return (grms.services.gridge.grms.stub.GrmsJobIdentifier[]) _invoke("getJobsList", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsJobStatusType.class}, new java.lang.Object[] {statusType}, grms.services.gridge.grms.stub.GrmsJobIdentifier[].class);
     }
 
-    public grms.services.gridge.grms.stub.GrmsJobIdentifier[] getJobsList(grms.services.gridge.grms.stub.GrmsJobStatusType statusType, int pos) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetJobsListException {
-        return (grms.services.gridge.grms.stub.GrmsJobIdentifier[]) _invoke("getJobsList", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsJobStatusType.class, int.class}, new java.lang.Object[] {statusType, java.lang.Integer.valueOf(pos)}, grms.services.gridge.grms.stub.GrmsJobIdentifier[].class);
+    public grms.services.gridge.grms.stub.GrmsJobIdentifier[] getJobsList(grms.services.gridge.grms.stub.GrmsJobStatusType statusType, int limit) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetJobsListException {
+        return (grms.services.gridge.grms.stub.GrmsJobIdentifier[]) _invoke("getJobsList", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsJobStatusType.class, int.class}, new java.lang.Object[] {statusType, java.lang.Integer.valueOf(limit)}, grms.services.gridge.grms.stub.GrmsJobIdentifier[].class);
     }
 
     public grms.services.gridge.grms.stub.GrmsJobIdentifier[] getProjectJobsList(grms.services.gridge.grms.stub.GrmsProjectIdentifier projectId) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetProjectJobsListException {
         return (grms.services.gridge.grms.stub.GrmsJobIdentifier[]) _invoke("getProjectJobsList", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsProjectIdentifier.class}, new java.lang.Object[] {projectId}, grms.services.gridge.grms.stub.GrmsJobIdentifier[].class);
     }
 
-    public grms.services.gridge.grms.stub.GrmsJobIdentifier[] getProjectJobsList(grms.services.gridge.grms.stub.GrmsProjectIdentifier projectId, int statusType) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetProjectJobsListException {
-        return (grms.services.gridge.grms.stub.GrmsJobIdentifier[]) _invoke("getProjectJobsList", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsProjectIdentifier.class, int.class}, new java.lang.Object[] {projectId, java.lang.Integer.valueOf(statusType)}, grms.services.gridge.grms.stub.GrmsJobIdentifier[].class);
+    public grms.services.gridge.grms.stub.GrmsJobIdentifier[] getProjectJobsList(grms.services.gridge.grms.stub.GrmsProjectIdentifier projectId, int limit) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetProjectJobsListException {
+        return (grms.services.gridge.grms.stub.GrmsJobIdentifier[]) _invoke("getProjectJobsList", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsProjectIdentifier.class, int.class}, new java.lang.Object[] {projectId, java.lang.Integer.valueOf(limit)}, grms.services.gridge.grms.stub.GrmsJobIdentifier[].class);
     }
 
     public grms.services.gridge.grms.stub.GrmsJobIdentifier[] getProjectJobsList(grms.services.gridge.grms.stub.GrmsProjectIdentifier projectId, grms.services.gridge.grms.stub.GrmsJobStatusType statusType) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetProjectJobsListException {
         return (grms.services.gridge.grms.stub.GrmsJobIdentifier[]) _invoke("getProjectJobsList", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsProjectIdentifier.class, grms.services.gridge.grms.stub.GrmsJobStatusType.class}, new java.lang.Object[] {projectId, statusType}, grms.services.gridge.grms.stub.GrmsJobIdentifier[].class);
     }
 
-    public grms.services.gridge.grms.stub.GrmsJobIdentifier[] getProjectJobsList(grms.services.gridge.grms.stub.GrmsProjectIdentifier projectId, grms.services.gridge.grms.stub.GrmsJobStatusType statusType, int pos) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetProjectJobsListException {
-        return (grms.services.gridge.grms.stub.GrmsJobIdentifier[]) _invoke("getProjectJobsList", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsProjectIdentifier.class, grms.services.gridge.grms.stub.GrmsJobStatusType.class, int.class}, new java.lang.Object[] {projectId, statusType, java.lang.Integer.valueOf(pos)}, grms.services.gridge.grms.stub.GrmsJobIdentifier[].class);
+    public grms.services.gridge.grms.stub.GrmsJobIdentifier[] getProjectJobsList(grms.services.gridge.grms.stub.GrmsProjectIdentifier projectId, grms.services.gridge.grms.stub.GrmsJobStatusType statusType, int limit) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetProjectJobsListException {
+        return (grms.services.gridge.grms.stub.GrmsJobIdentifier[]) _invoke("getProjectJobsList", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsProjectIdentifier.class, grms.services.gridge.grms.stub.GrmsJobStatusType.class, int.class}, new java.lang.Object[] {projectId, statusType, java.lang.Integer.valueOf(limit)}, grms.services.gridge.grms.stub.GrmsJobIdentifier[].class);
     }
 
     public grms.services.gridge.grms.stub.GrmsTaskIdentifier[] getTasksList(grms.services.gridge.grms.stub.GrmsJobIdentifier jobId) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetTasksListException {
@@ -297,8 +297,8 @@ public class GRMS_Soap_BindingStub extends org.apache.axis.client.Stub implement
         return (grms.services.gridge.grms.stub.GrmsTaskInformation) _invoke("getTaskInformation", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsJobIdentifier.class, grms.services.gridge.grms.stub.GrmsTaskIdentifier.class}, new java.lang.Object[] {jobId, taskId}, grms.services.gridge.grms.stub.GrmsTaskInformation.class);
     }
 
-    public grms.services.gridge.grms.stub.GrmsTaskInformation getTaskInformation(grms.services.gridge.grms.stub.GrmsJobIdentifier jobId, grms.services.gridge.grms.stub.GrmsTaskIdentifier taskId, int severity) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetTaskInformationException {
-        return (grms.services.gridge.grms.stub.GrmsTaskInformation) _invoke("getTaskInformation", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsJobIdentifier.class, grms.services.gridge.grms.stub.GrmsTaskIdentifier.class, int.class}, new java.lang.Object[] {jobId, taskId, java.lang.Integer.valueOf(severity)}, grms.services.gridge.grms.stub.GrmsTaskInformation.class);
+    public grms.services.gridge.grms.stub.GrmsTaskInformation getTaskInformation(grms.services.gridge.grms.stub.GrmsJobIdentifier jobId, grms.services.gridge.grms.stub.GrmsTaskIdentifier taskId, int historyLimit) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetTaskInformationException {
+        return (grms.services.gridge.grms.stub.GrmsTaskInformation) _invoke("getTaskInformation", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsJobIdentifier.class, grms.services.gridge.grms.stub.GrmsTaskIdentifier.class, int.class}, new java.lang.Object[] {jobId, taskId, java.lang.Integer.valueOf(historyLimit)}, grms.services.gridge.grms.stub.GrmsTaskInformation.class);
     }
 
     public java.lang.String getServiceDescription(grms.services.gridge.grms.stub.GrmsServiceDescriptionType descriptionType) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetServiceDescriptionException {
@@ -373,8 +373,8 @@ public class GRMS_Soap_BindingStub extends org.apache.axis.client.Stub implement
         _invoke("unregisterTaskNotification", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsJobIdentifier.class, grms.services.gridge.grms.stub.GrmsTaskIdentifier.class, grms.services.gridge.grms.stub.GrmsNotificationIdentifier.class}, new java.lang.Object[] {jobId, taskId, notificationId}, null);
     }
 
-    public void addTaskFileDirs(grms.services.gridge.grms.stub.GrmsJobIdentifier jobId, grms.services.gridge.grms.stub.GrmsTaskIdentifier taskId, grms.services.gridge.grms.stub.GrmsFileDir[] fileDirs, boolean commitFiles) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsAddTaskFileDirsException {
-        _invoke("addTaskFileDirs", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsJobIdentifier.class, grms.services.gridge.grms.stub.GrmsTaskIdentifier.class, grms.services.gridge.grms.stub.GrmsFileDir[].class, boolean.class}, new java.lang.Object[] {jobId, taskId, fileDirs, java.lang.Boolean.valueOf(commitFiles)}, null);
+    public void addTaskFileDirs(grms.services.gridge.grms.stub.GrmsJobIdentifier jobId, grms.services.gridge.grms.stub.GrmsTaskIdentifier taskId, grms.services.gridge.grms.stub.GrmsFileDir[] fileDirs, boolean overwrite) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsAddTaskFileDirsException {
+        _invoke("addTaskFileDirs", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsJobIdentifier.class, grms.services.gridge.grms.stub.GrmsTaskIdentifier.class, grms.services.gridge.grms.stub.GrmsFileDir[].class, boolean.class}, new java.lang.Object[] {jobId, taskId, fileDirs, java.lang.Boolean.valueOf(overwrite)}, null);
     }
 
     public grms.services.gridge.grms.stub.GrmsExFileDir[] getTaskFileDirs(grms.services.gridge.grms.stub.GrmsJobIdentifier jobId, grms.services.gridge.grms.stub.GrmsTaskIdentifier taskId) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsGetTaskFileDirsException {
@@ -393,7 +393,7 @@ public class GRMS_Soap_BindingStub extends org.apache.axis.client.Stub implement
         _invoke("deleteTaskFileDirs", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsJobIdentifier.class, grms.services.gridge.grms.stub.GrmsTaskIdentifier.class, grms.services.gridge.grms.stub.GrmsFileDirLogicalType[].class, grms.services.gridge.grms.stub.GrmsFileDirOriginType[].class}, new java.lang.Object[] {jobId, taskId, logicalTypes, originTypes}, null);
     }
 
-    public void extendTaskExecutionTime(grms.services.gridge.grms.stub.GrmsJobIdentifier jobId, grms.services.gridge.grms.stub.GrmsTaskIdentifier taskId, org.apache.axis.types.Duration value) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsExtendTaskExecutionTimeException {
-        _invoke("extendTaskExecutionTime", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsJobIdentifier.class, grms.services.gridge.grms.stub.GrmsTaskIdentifier.class, org.apache.axis.types.Duration.class}, new java.lang.Object[] {jobId, taskId, value}, null);
+    public void extendTaskExecutionTime(grms.services.gridge.grms.stub.GrmsJobIdentifier jobId, grms.services.gridge.grms.stub.GrmsTaskIdentifier taskId, org.apache.axis.types.Duration duration) throws java.rmi.RemoteException, grms.services.gridge.grms.stub.GrmsExtendTaskExecutionTimeException {
+        _invoke("extendTaskExecutionTime", new java.lang.Class[] {grms.services.gridge.grms.stub.GrmsJobIdentifier.class, grms.services.gridge.grms.stub.GrmsTaskIdentifier.class, org.apache.axis.types.Duration.class}, new java.lang.Object[] {jobId, taskId, duration}, null);
     }
 }
