@@ -1,6 +1,5 @@
 package grms.services.gridge.grms.stub;
 
-import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Hashtable;
@@ -12,7 +11,6 @@ import javax.xml.namespace.QName;
 import org.apache.axis.description.FaultDesc;
 import org.apache.axis.description.OperationDesc;
 import org.apache.axis.description.ParameterDesc;
-import org.apache.axis.types.Duration;
 import org.apache.axis.wsdl.Skeleton;
 
 /**
