@@ -160,11 +160,16 @@ public class GRMS_Soap_BindingImpl implements GRMS_PortType {
         task.history.add(step + ": on " + task.resource);
     }
 
-    /** A job step: from is the job status it needs (null: any but CANCELED); the tasks in it follow. */
-    private static void jobStep(Job job, GrmsJobStatusType from, GrmsJobStatusType to, String step, Class refusal) throws AxisFault {
+    /** Refuses the step unless the job is in status from (null: any but CANCELED). */
+    private static void jobRule(Job job, GrmsJobStatusType from, String step, Class refusal) throws AxisFault {
         if (from == null ? job.status == CANCELED : job.status != from) {
             throw refuse(refusal, "job " + job.id + " is " + job.status + ": " + step + " is not allowed");
         }
+    }
+
+    /** A job step: from is the job status it needs (null: any but CANCELED); the tasks in it follow. */
+    private static void jobStep(Job job, GrmsJobStatusType from, GrmsJobStatusType to, String step, Class refusal) throws AxisFault {
+        jobRule(job, from, step, refusal);
         job.status = to;
         for (Iterator i = job.tasks.values().iterator(); i.hasNext();) {
             Task task = (Task) i.next();
@@ -261,9 +266,7 @@ public class GRMS_Soap_BindingImpl implements GRMS_PortType {
     public synchronized GrmsJobIdentifier recoverJob(GrmsJobIdentifier jobId, GrmsJobDescription jobDesc) throws java.rmi.RemoteException, GrmsRecoverJobException {
         Class refusal = GrmsRecoverJobException.class;
         Job job = job(jobId, refusal);
-        if (job.status != CANCELED) {
-            throw refuse(refusal, "job " + job.id + " is " + job.status + ": recoverJob is not allowed");
-        }
+        jobRule(job, CANCELED, "recoverJob", refusal);
         return submit(parse(jobDesc, refusal), refusal);
     }
 
@@ -273,9 +276,7 @@ public class GRMS_Soap_BindingImpl implements GRMS_PortType {
 
     public synchronized void refreshJobProxy(GrmsJobIdentifier jobId) throws java.rmi.RemoteException, GrmsRefreshJobProxyException {
         Job job = job(jobId, GrmsRefreshJobProxyException.class);
-        if (job.status == CANCELED) {
-            throw refuse(GrmsRefreshJobProxyException.class, "job " + job.id + " is CANCELED: refreshJobProxy is not allowed");
-        }
+        jobRule(job, null, "refreshJobProxy", GrmsRefreshJobProxyException.class);
         for (Iterator i = job.tasks.values().iterator(); i.hasNext();) {
             ((Task) i.next()).history.add("refreshJobProxy");
         }
